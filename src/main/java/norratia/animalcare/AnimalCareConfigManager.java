@@ -12,9 +12,7 @@ public class AnimalCareConfigManager {
 	
 	@SuppressWarnings("deprecation")
 	public void loadConfigs() {
-		// Looks under "plugins/AnimcalCare/" exactly as spelled; if that file is absent the
-		// bundled default config is written out.
-		if(FileIO.checkFile("/AnimcalCare/", "config.yml") == false) {
+		if(FileIO.checkFile("/AnimalCare/", "config.yml") == false) {
 			plugin.saveDefaultConfig();
 		} else { plugin.getConfig().options().copyDefaults(true); }
 		
