@@ -21,9 +21,8 @@ public class AnimalCareListener implements Listener{
 		if (event.getDamager() instanceof Player) {
 			Player player = (Player) event.getDamager();
 			if(!player.hasPermission("animalcare.override")) {
-				// Read on every hit, so a null belovedMob throws here for players lacking the
-				// override permission.
 				String mobName = AnimalCare.animalCareConfigManager.belovedMob;
+				if(mobName == null) return;
 				
 				// Matching is case-insensitive on the config value, and only these eight names are
 				// recognised; any other value never kicks.

@@ -43,6 +43,9 @@ public class AnimalCareTest {
 		assertFalse(hitCancelled(player, EntityType.PIG));
 		assertTrue(hitCancelled(player, EntityType.MUSHROOM_COW));
 		assertEquals("Do not hit mooshrooms!", player.kickMessage);
+		Files.write(config.toPath(), "animals: pig".getBytes());
+		server.enablePlugin();
+		assertFalse(hitCancelled(new Player(), EntityType.PIG));
 	}
 
 	@Test
